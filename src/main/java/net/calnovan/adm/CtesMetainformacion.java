@@ -476,7 +476,7 @@ static final String    PROCESO_INFORME  = "INFORME";
 //Verificar que fecha final de AGRUPACION es <= a  fecha final del perfil que se está editando. El error debe concatenar el registro.
 	static final  String ERROR_VALIDACION_FECFIN_ANTE_AGRU    ="ERADM0273";
 	
-	static final  String ERROR_VALIDACION_FECINI_POST_INFORME =   "ERADM0276 ";
+	static final  String ERROR_VALIDACION_FECINI_POST_INFORME =   "ERADM0276";
 	
 	static final  String ERROR_VALIDACION_FECFIN_ANTE_INFORME   =   "ERADM0277";
 

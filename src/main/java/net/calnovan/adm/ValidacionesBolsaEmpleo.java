@@ -336,7 +336,7 @@ public class ValidacionesBolsaEmpleo {
    */
   public static boolean isIntervaloFechasVigente(String fechaInicioVigencia, String fechaFinVigencia)
   throws net.intermediacion.clases.fecha.FechaException {
-    return (!isFechaMayorQueHoy(fechaInicioVigencia) && isFechaMayorQueHoy(fechaFinVigencia));
+    return (!isFechaMayorQueHoy(fechaInicioVigencia) && !isFechaMenorQueHoy(fechaFinVigencia));
   }
 
   /**
@@ -466,7 +466,7 @@ public class ValidacionesBolsaEmpleo {
     String query = null;
     String valor = (String)datos.get(CampoValor);
     if (valor != null) {
-      query = " = " + valor;
+      query = " = " + ValidacionesPerfil.literalSQL(valor);
     }
     return query;
   }
@@ -514,8 +514,8 @@ public class ValidacionesBolsaEmpleo {
     String query = null;
     String valor = (String)datos.get(CampoValor);
     String operador = (String)datos.get(CampoOperador);
-    if ((valor != null)&&(operador != null)) {
-      query = " " + operador + " " + valor;
+    if ((valor != null)&&(operador != null)&&ValidacionesPerfil.esOperadorComparacion(operador)) {
+      query = " " + operador.trim() + " " + ValidacionesPerfil.literalSQL(valor);
     }
     return query;
   }
@@ -545,6 +545,7 @@ public class ValidacionesBolsaEmpleo {
       }
     } catch (FechaException ex) {
       if (Debug.isMensajeEnabled()) Debug.mensaje(ValidacionesBolsaEmpleo.class.getName() +"| "+ex.getMessage());
+      throw new IllegalArgumentException("Fecha no válida: " + ex.getMessage());
     }
     return query;
   }

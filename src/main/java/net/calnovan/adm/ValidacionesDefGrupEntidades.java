@@ -38,12 +38,12 @@ public class ValidacionesDefGrupEntidades {
           return true;
         }
       } else {
-        errores.addError(campoFecha2, errorCode);
+        if (errores!=null) errores.addError(campoFecha2, errorCode);
         return false;
       }
     } catch ( FechaException fe ) {
       Debug.error( fe, "*-*-*-* validaFechaMenorIgualQue : error procesando las fechas" );
-      errores.addError("ERADM0109");
+      if (errores!=null) errores.addError("ERADM0109");
       return false;
     }
   }
@@ -71,7 +71,7 @@ public class ValidacionesDefGrupEntidades {
       }
     } catch ( FechaException fe ) {
       Debug.error( fe, "*-*-*-* validaFechaMayorIgualQue : error procesando las fechas" );
-      errores.addError("ERADM0109");
+      if (errores!=null) errores.addError("ERADM0109");
       return false;
     }
   }
@@ -98,7 +98,7 @@ public class ValidacionesDefGrupEntidades {
       }
     } catch ( FechaException fe ) {
       Debug.error( fe, "*-*-*-* validaFechaMayorQueHoy : error procesando las fechas" );
-      errores.addError("ERADM0109");
+      if (errores!=null) errores.addError("ERADM0109");
       return false;
     }
   }
@@ -125,7 +125,7 @@ public class ValidacionesDefGrupEntidades {
       }
     } catch ( FechaException fe ) {
       Debug.error( fe, "*-*-*-* validaFechaMenorQueHoy : error procesando las fechas" );
-      errores.addError("ERADM0109");
+      if (errores!=null) errores.addError("ERADM0109");
       return false;
     }
   }

@@ -506,7 +506,7 @@ public class ValidacionesDireccionamiento {
 
 
     /**
-     * Intervalo vigente: fecha de inicio menor que hoy y fecha final no menor que hoy.
+     * Intervalo vigente: fecha de inicio no mayor que hoy y fecha final no menor que hoy.
      *
      * @param fechaInicioVigencia fecha de inicio de vigencia
      * @param fechaFinVigencia fecha final de vigencia
@@ -515,10 +515,9 @@ public class ValidacionesDireccionamiento {
      */
     static public boolean isIntervaloFechasVigente( String fechaInicioVigencia, String fechaFinVigencia ) throws FechaException {
 
-        // The start must be strictly before today and the end must not be before today. With the
-        // start yesterday and the end today the interval is current; with the start today it is
-        // not.
-        return isFechaMenorQueHoy(fechaInicioVigencia) &&
+        // The start must not be after today and the end must not be before today, so an
+        // interval that starts today or ends today is current.
+        return !isFechaMayorQueHoy(fechaInicioVigencia) &&
                !isFechaMenorQueHoy (fechaFinVigencia);
     }
 
@@ -695,11 +694,12 @@ public class ValidacionesDireccionamiento {
 
             }
             catch(FechaException ex) {
-                // An unparsable date is only logged, and only when messages are enabled. The
-                // result stays null, so the filter is dropped rather than reported.
+                // An unparsable date is rethrown as IllegalArgumentException, like an invalid
+                // number, so the filter is never dropped silently.
                 if (Debug.isMensajeEnabled())
                      Debug.mensaje( ValidacionesDireccionamiento.class.getName() +
                                            "| " + ex.getMessage() );
+                throw new IllegalArgumentException("Fecha no válida: " + ex.getMessage());
             }
 
             return query;

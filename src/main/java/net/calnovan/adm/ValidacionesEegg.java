@@ -589,7 +589,7 @@ public class ValidacionesEegg {
     }
 
     /**
-     * Intervalo vigente: fecha de inicio menor que hoy y fecha final no menor que hoy.
+     * Intervalo vigente: fecha de inicio no mayor que hoy y fecha final no menor que hoy.
      *
      * @param fechaInicioVigencia fecha de inicio de vigencia
      * @param fechaFinVigencia fecha final de vigencia
@@ -598,9 +598,9 @@ public class ValidacionesEegg {
      */
     static public boolean isIntervaloFechasVigente( String fechaInicioVigencia, String fechaFinVigencia ) throws FechaException {
 
-        // The start must be strictly before today and the end must not be before today. With the
-        // start today the interval is not current; with the end today it still is.
-        return isFechaMenorQueHoy(fechaInicioVigencia) &&
+        // The start must not be after today and the end must not be before today, so an
+        // interval that starts today or ends today is current.
+        return !isFechaMayorQueHoy(fechaInicioVigencia) &&
                !isFechaMenorQueHoy (fechaFinVigencia);
     }
 

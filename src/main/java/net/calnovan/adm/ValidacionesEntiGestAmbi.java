@@ -42,13 +42,13 @@ public class ValidacionesEntiGestAmbi {
                 }
                 return true;
             } else {
-                errores.addError(campoFecha2, errorCode);
+                if (errores != null) errores.addError(campoFecha2, errorCode);
                 return false;
             }
         } catch (FechaException fe) {
             Debug.error(fe);
             Debug.error(fe, "*-*-*-* validaFechaMenorIgualQue : error procesando las fechas");
-            errores.addError("ERADM0109");
+            if (errores != null) errores.addError("ERADM0109");
             return false;
         }
     }
@@ -85,7 +85,7 @@ public class ValidacionesEntiGestAmbi {
         } catch (FechaException fe) {
             Debug.error(fe);
             Debug.error(fe, "*-*-*-* validaFechaMayorIgualQue : error procesando las fechas");
-            errores.addError("ERADM0109");
+            if (errores != null) errores.addError("ERADM0109");
             return false;
         }
     }
@@ -113,7 +113,7 @@ public class ValidacionesEntiGestAmbi {
             }
         } catch (FechaException fe) {
             Debug.error(fe, "*-*-*-* validaFechaMayorQueHoy : error procesando las fechas");
-            errores.addError("ERADM0109");
+            if (errores != null) errores.addError("ERADM0109");
             return false;
         }
     }
@@ -142,7 +142,7 @@ public class ValidacionesEntiGestAmbi {
             }
         } catch (FechaException fe) {
             Debug.error(fe, "*-*-*-* validaFechaMenorQueHoy : error procesando las fechas");
-            errores.addError("ERADM0109");
+            if (errores != null) errores.addError("ERADM0109");
             return false;
         }
     }

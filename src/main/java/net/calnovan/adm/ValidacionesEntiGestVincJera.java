@@ -40,14 +40,14 @@ public class ValidacionesEntiGestVincJera {
 				}				
 				return true;
 			} else {
-				errores.addError(campoFecha2, errorCode);
+				if (errores != null) errores.addError(campoFecha2, errorCode);
 				return false;
 			}
 
 		} catch (FechaException fe) {
 			Debug.error(fe);
 			Debug.error(fe, "*-*-*-* validaFechaMenorIgualQue : error procesando las fechas");
-			errores.addError("ERADM0109");
+			if (errores != null) errores.addError("ERADM0109");
 			return false;
 		}
 	}
@@ -85,7 +85,7 @@ public class ValidacionesEntiGestVincJera {
 		} catch (FechaException fe) {
 			Debug.error(fe);
 			Debug.error(fe, "*-*-*-* validaFechaMayorIgualQue : error procesando las fechas");
-			errores.addError("ERADM0109");
+			if (errores != null) errores.addError("ERADM0109");
 			return false;
 		}
 	}

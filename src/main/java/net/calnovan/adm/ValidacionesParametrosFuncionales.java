@@ -19,7 +19,7 @@ public class ValidacionesParametrosFuncionales {
 			int min = Integer.parseInt(datosPantalla.get(campoValorMinParametro).toString());
 			
 			if (max >= min) {
-				if (val >= min) {
+				if (val >= min && val <= max) {
 					return true;
 				} else {
 					errores.addError("ERADM0135");

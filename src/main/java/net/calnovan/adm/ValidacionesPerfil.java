@@ -195,7 +195,7 @@ public class ValidacionesPerfil {
 	}
 	
 	public static boolean isIntervaloFechasVigente(String fechaInicioVigencia, String fechaFinVigencia) throws FechaException {
-		return ( isFechaMenorQueHoy(fechaInicioVigencia) && ( !isFechaMenorQueHoy(fechaFinVigencia) ) );
+		return ( !isFechaMayorQueHoy(fechaInicioVigencia) && ( !isFechaMenorQueHoy(fechaFinVigencia) ) );
 	}
 
 	public static boolean validaFechaMayorQueHoy(InfoError errores, Map datosPantalla, String campoFecha) {
@@ -315,7 +315,7 @@ public class ValidacionesPerfil {
 		return query; 
 	}
 	
-	private static boolean esOperadorComparacion(String operador) {
+	static boolean esOperadorComparacion(String operador) {
 		String[] operadores = {"=", "<>", "!=", "<", ">", "<=", ">="};
 		String op = operador.trim();
 		for (int i = 0; i < operadores.length; i++) {
@@ -325,7 +325,7 @@ public class ValidacionesPerfil {
 		return false;
 	}
 	
-	private static String literalSQL(String valor) {
+	static String literalSQL(String valor) {
 		String v = valor.trim();
 		try {
 			new java.math.BigDecimal(v);
@@ -359,6 +359,7 @@ public class ValidacionesPerfil {
 		catch(FechaException ex){
 			if(Debug.isMensajeEnabled())
 				Debug.mensaje(ValidacionesPerfil.class.getName() + "| " +  ex.getMessage());						
+			throw new IllegalArgumentException("Fecha no válida: " + ex.getMessage());
 		} 	
 		return query; 
 	}

@@ -404,9 +404,8 @@ public class ValidacionesUsuario {
 	 */
 	public static boolean isIntervaloFechasVigente(String fechaInicioVigencia, String fechaFinVigencia)
 			throws FechaException {
-		// An interval starting today is not yet counted as current, since the start must be
-		// strictly before today; an end equal to today still counts.
-		return (isFechaMenorQueHoy(fechaInicioVigencia) && !(isFechaMenorQueHoy(fechaFinVigencia)));
+		// Both ends count: an interval that starts today or ends today is current.
+		return (!isFechaPosteriorAHoy(fechaInicioVigencia) && !(isFechaMenorQueHoy(fechaFinVigencia)));
 	}
 
 	/***************************************************************************
@@ -566,8 +565,7 @@ public class ValidacionesUsuario {
 		String FechaHasta = (String) datos.get(CampoHasta);
 		try {
 			// Both bounds give an inclusive BETWEEN; only one bound gives an open-ended
-			// comparison. An unparsable date leaves the result null and is only logged when
-			// messages are enabled.
+			// comparison. An unparsable date throws IllegalArgumentException.
 			if ((FechaDesde != null) && (FechaHasta != null)) {
 				Fecha fDesde = new Fecha(FechaDesde);
 				Fecha fHasta = new Fecha(FechaHasta);
@@ -584,6 +582,7 @@ public class ValidacionesUsuario {
 			if (Debug.isMensajeEnabled()) {
 				Debug.mensaje(ValidacionesUsuario.class.getName() + "| " + ex.getMessage());
 			}
+			throw new IllegalArgumentException("Fecha no válida: " + ex.getMessage());
 		}
 		return query;
 	}
@@ -766,7 +765,7 @@ public class ValidacionesUsuario {
 		//Inicialmente todo es correcto
 		boolean retorn = true;
 		// Checks run in order and stop at the first failure, so only one code is ever added. Any
-		// exception returns false without adding a code.
+		// exception returns false with ERADM0109.
 		try {
 			Debug.mensaje("ValidacionesUsuario.validarAltaEspecifica:sFechaIniVigETG = " + sFechaIniVigETG);
 			Debug.mensaje("ValidacionesUsuario.validarAltaEspecifica:sFechaFinVigETG = " + sFechaFinVigETG);
@@ -812,6 +811,7 @@ public class ValidacionesUsuario {
 			}
 
 		} catch (Exception e) {
+			errores.addError("ERADM0109");
 			retorn = false;
 		}
 		return retorn;
@@ -830,8 +830,8 @@ public class ValidacionesUsuario {
 	public static boolean validaExistenciaUsuari(String tipDoc, String numDoc, String letDoc,   ArrayList<String> errors) {
 		//Inicialmente todo es correcto
 		boolean retorn = true;
-		// Any failure while looking the user up returns false without adding a code, the same
-		// result as an existing user.
+		// Any failure while looking the user up returns false with ERADM0110, the code for an
+		// error processing the action.
 		try {
 			SiUsuario siUsuariNif = new SiUsuario(tipDoc, numDoc, letDoc);
 			InfoUsuario iUsuNif = siUsuariNif.getInfoBase();
@@ -840,6 +840,7 @@ public class ValidacionesUsuario {
 				retorn=false;
 			}
 		} catch (Exception e) {
+			errors.add("ERADM0110");
 			retorn = false;
 		}
 		return retorn;
@@ -862,7 +863,7 @@ public class ValidacionesUsuario {
 		boolean retorn = true;
 		// Checks run in order and stop at the first failure. Equal dates pass every comparison
 		// here, since each check only rejects a strictly earlier date. Any exception returns false
-		// without adding a code.
+		// with ERADM0109.
 		try {
 			Debug.mensaje("ValidacionesUsuario.validarModiEspecifica:sFechaIniVigETG = " + sFechaIniVigETG);
 			Debug.mensaje("ValidacionesUsuario.validarModiEspecifica:sFechaFinVigETG = " + sFechaFinVigETG);
@@ -898,6 +899,7 @@ public class ValidacionesUsuario {
 
 			Debug.mensaje("ValidacionesUsuario.validarModiEspecifica: fi.");
 		} catch (Exception e) {
+			errores.addError("ERADM0109");
 			retorn = false;
 		}
 		return retorn;

@@ -60,5 +60,6 @@ public class CtesTest {
         assertTrue(pantalla instanceof CtesReglasUsuarios);
         assertEquals("admdireccionamiento", ((CtesReglasDireccionamiento) pantalla).PANTALLA_ADMINISTRACION);
         assertEquals("CONS", CtesReglasMantUsuarios.CONSULTA);
+        assertEquals("ERADM0276", CtesMetainformacion.ERROR_VALIDACION_FECINI_POST_INFORME);
     }
 }

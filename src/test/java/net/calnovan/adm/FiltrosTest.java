@@ -54,10 +54,17 @@ public class FiltrosTest {
         Map datos = mapa("OP", "; DROP", "V", "1E+3", "TXT", "abc", "MAL", "31/02/2026");
         assertNull(ValidacionesPerfil.FiltroOperador(datos, "OP", "V"));
         assertNull(ValidacionesUsuario.FiltroOperador(datos, "OP", "V"));
+        assertNull(ValidacionesBolsaEmpleo.FiltroOperador(datos, "OP", "V"));
+        assertEquals(" = 'abc'", ValidacionesBolsaEmpleo.FiltroValor(datos, "TXT"));
         assertEquals(" = 1000", ValidacionesDireccionamiento.FiltroValor(datos, "V"));
         assertEquals(" = 'abc'", ValidacionesUsuario.FiltroValor(datos, "TXT"));
         assertEquals(" LIKE 'abc%'", ValidacionesUsuario.FiltroDescripcion(datos, "TXT"));
-        assertNull(ValidacionesBolsaEmpleo.FiltroIntervalo(datos, "MAL", "NADA"));
+        try {
+            ValidacionesBolsaEmpleo.FiltroIntervalo(datos, "MAL", "NADA");
+            fail("fecha no válida");
+        } catch (IllegalArgumentException ex) {
+            // esperado
+        }
         try {
             ValidacionesDireccionamiento.FiltroValor(datos, "TXT");
             fail("valor no numérico");

@@ -38,9 +38,10 @@ public class ReglasPantallaTest {
     @Test
     public void limitesDelParametroYBolsaSinIndicador() {
         assertTrue(ValidacionesParametrosFuncionales.validaValorParametro(err, mapa("V", "10", "MIN", "10", "MAX", "10"), "V", "MIN", "MAX"));
+        assertFalse(ValidacionesParametrosFuncionales.validaValorParametro(err, mapa("V", "11", "MIN", "10", "MAX", "10"), "V", "MIN", "MAX"));
         assertFalse(ValidacionesParametrosFuncionales.validaValorParametro(err, mapa("V", "15", "MIN", "20", "MAX", "10"), "V", "MIN", "MAX"));
         assertFalse(ValidacionesBolsaEmpleo.validaConBolsaEmpleo(err, null, "ENT"));
-        assertEquals(asList("null:ERADM0134", "ENT:ERADM0143"), errores(err));
+        assertEquals(asList("null:ERADM0135", "null:ERADM0134", "ENT:ERADM0143"), errores(err));
     }
 
     @Test

@@ -88,8 +88,10 @@ public class ValidacionesFechasTest {
         assertEquals(asList("F:ERADM0107", "F:ERADM0108", "null:ERADM0144", "null:ERADM0132", "F:ERADM0105", "F:ERADM0105"),
             errores(err));
         assertTrue(ValidacionesDireccionamiento.isIntervaloFechasVigente(dia(-1), dia(0)));
-        assertFalse(ValidacionesPerfil.isIntervaloFechasVigente(dia(0), dia(5)));
-        assertFalse(ValidacionesBolsaEmpleo.isIntervaloFechasVigente(dia(-1), dia(0)));
+        assertTrue(ValidacionesPerfil.isIntervaloFechasVigente(dia(0), dia(5)));
+        assertTrue(ValidacionesUsuario.isIntervaloFechasVigente(dia(0), dia(5)));
+        assertFalse(ValidacionesUsuario.isIntervaloFechasVigente(dia(1), dia(5)));
+        assertTrue(ValidacionesBolsaEmpleo.isIntervaloFechasVigente(dia(-1), dia(0)));
         assertTrue(ValidacionesUsuario.isFechaPosteriorAHoy(dia(1)));
         assertFalse(ValidacionesUsuario.isFechaPosteriorAHoy(dia(0)));
         assertTrue(ValidacionesUsuario.isFechaMayorQueHoy(dia(0)));

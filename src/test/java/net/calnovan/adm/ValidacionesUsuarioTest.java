@@ -55,7 +55,7 @@ public class ValidacionesUsuarioTest {
         assertFalse(ValidacionesUsuario.validaDatesModiEspecifica(dia(-5), null, dia(2), dia(1), err));
         assertFalse(ValidacionesUsuario.validaDatesModiEspecifica(dia(-5), dia(10), dia(11), null, err));
         assertFalse(ValidacionesUsuario.validaDatesModiEspecifica(dia(-5), dia(10), "abc", dia(1), err));
-        assertEquals(asList("null:ERADM0185", "null:ERADM0185", "null:ERADM0184", "null:ERADM0183"), errores(err));
+        assertEquals(asList("null:ERADM0185", "null:ERADM0185", "null:ERADM0184", "null:ERADM0183", "null:ERADM0109"), errores(err));
     }
 
     @Test
