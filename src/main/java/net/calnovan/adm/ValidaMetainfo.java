@@ -158,7 +158,7 @@ public final class ValidaMetainfo {
     //ordenación.
     String s = null;
     if (sentido==null) s = "";
-    else s = (sentido.equals("1") ? " desc" : "");
+    else s = (sentido.equals(CtesMetainformacion.DESCENDENTE) ? " desc" : "");
     //Si el valor del campo no se reconoce, devolvemos el valor por defecto, ordenación por la
     //primera columna.
     if (campo==null || false==relacionCamposColumnas.containsKey(campo)) {
