@@ -15,7 +15,7 @@ import net.interfaces.InterfaceInfoEntidad;
 import net.obj.InfoDadesAgencies;
 
 /**
- * Registros de agencias (J13), mapas de convenios y tipos de constantes (J14).
+ * Registros de agencias, mapas de convenios y tipos de constantes.
  */
 public class CtesTest {
 

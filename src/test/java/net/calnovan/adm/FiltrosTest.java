@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Fragmentos de filtro SQL de los listados (J6).
+ * Fragmentos de filtro SQL de los listados.
  */
 public class FiltrosTest {
 

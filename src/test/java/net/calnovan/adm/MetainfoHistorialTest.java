@@ -15,7 +15,7 @@ import org.junit.Test;
 import net.intermediacion.clases.fecha.FechaException;
 
 /**
- * Pantallas de metadatos (J11) y búsqueda del historial de acciones (J12).
+ * Pantallas de metadatos y búsqueda del historial de acciones.
  */
 public class MetainfoHistorialTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import net.obj.InfoError;
 
 /**
- * Reglas de un solo campo de las pantallas (J10).
+ * Reglas de un solo campo de las pantallas.
  */
 public class ReglasPantallaTest {
 

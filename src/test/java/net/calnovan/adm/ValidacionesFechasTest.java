@@ -16,8 +16,8 @@ import org.junit.Test;
 import net.obj.InfoError;
 
 /**
- * Fechas de los formularios: intervalos (J1), hijos dentro del padre (J2), fechas frente a hoy
- * (J3), cambio de vigencia (J4) y comparación de dos campos con el código del llamante (J5).
+ * Fechas de los formularios: intervalos, hijos dentro del padre, fechas frente a hoy
+ *, cambio de vigencia y comparación de dos campos con el código del llamante.
  */
 public class ValidacionesFechasTest {
 

@@ -19,8 +19,8 @@ import org.junit.Test;
 import net.obj.InfoError;
 
 /**
- * Documento de identidad (J7), vigencia del usuario frente a la de su entidad (J8) y usuario ya
- * dado de alta (J9).
+ * Documento de identidad, vigencia del usuario frente a la de su entidad y usuario ya
+ * dado de alta.
  */
 public class ValidacionesUsuarioTest {
 
