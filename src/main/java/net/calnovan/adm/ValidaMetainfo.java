@@ -97,7 +97,7 @@ public final class ValidaMetainfo {
       //Obtenemos la fecha mayor o menor de la lista de mapas y devolvemos.
       Fecha fecha = null;
       for (int i=0; i<lista.size(); i++) {
-        if (((String)(((HashMap)lista.get(i)).get(claveMapa)))==null || 
+        if (((HashMap)lista.get(i)).get(claveMapa)==null || 
           ((String)(((HashMap)lista.get(i)).get(claveMapa))).length()==0) {
           if (orden==MENOR) continue;
           else return null;
